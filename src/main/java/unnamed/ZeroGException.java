@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Checked; callers must catch it or declare it.
+ */
+public class ZeroGException extends Exception
+{
+}
