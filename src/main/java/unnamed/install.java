@@ -12,7 +12,6 @@ public class install
     }
     
     public static void main(final String[] array) throws Throwable {
-        Object o = null;
         try {
             // Loads the AWT toolkit early; failures are ignored.
             Toolkit.getDefaultToolkit();
