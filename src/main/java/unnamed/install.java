@@ -11,7 +11,7 @@ public class install
         Compiler.disable();
     }
     
-    public static void main(final String[] array) throws Throwable {
+    public static void main(final String[] args) throws Throwable {
         try {
             // Loads the AWT toolkit early; failures are ignored.
             Toolkit.getDefaultToolkit();
@@ -20,6 +20,6 @@ public class install
         }
         // Startup runs before the installer entry point receives the arguments.
         ZeroGStartup.initialize(true);
-        Main.main(array);
+        Main.main(args);
     }
 }

@@ -8,9 +8,9 @@ public class uninstall
         Compiler.disable();
     }
     
-    public static void main(final String[] array) throws Throwable {
+    public static void main(final String[] args) throws Throwable {
         // Same startup as install, but without the early toolkit load.
         ZeroGStartup.initialize(true);
-        Main.main(array);
+        Main.main(args);
     }
 }
