@@ -24,35 +24,35 @@ public class ZeroGPlatform
     private static ZeroGPlatform detectPlatform() {
         // Any kind not matched below leaves the result as UNKNOWN.
         ZeroGPlatform platform = ZeroGPlatform.UNKNOWN;
-        final ZeroGOsKind mode = ZeroGOsKind.current();
-        if (mode == ZeroGOsKind.WINDOWS_KIND_6) {
+        final ZeroGOsKind kind = ZeroGOsKind.current();
+        if (kind == ZeroGOsKind.WINDOWS_KIND_6) {
             platform = ZeroGPlatform.WINDOWS;
         }
-        else if (mode == ZeroGOsKind.WINDOWS_KIND_4) {
+        else if (kind == ZeroGOsKind.WINDOWS_KIND_4) {
             platform = ZeroGPlatform.WINDOWS;
         }
-        else if (mode == ZeroGOsKind.WINDOWS_KIND_5) {
+        else if (kind == ZeroGOsKind.WINDOWS_KIND_5) {
             platform = ZeroGPlatform.WINDOWS;
         }
-        else if (mode == ZeroGOsKind.WINDOWS_KIND_3) {
+        else if (kind == ZeroGOsKind.WINDOWS_KIND_3) {
             platform = ZeroGPlatform.WINDOWS;
         }
-        else if (mode == ZeroGOsKind.WINDOWS_KIND_1) {
+        else if (kind == ZeroGOsKind.WINDOWS_KIND_1) {
             platform = ZeroGPlatform.WINDOWS;
         }
-        else if (mode == ZeroGOsKind.WINDOWS_KIND_2) {
+        else if (kind == ZeroGOsKind.WINDOWS_KIND_2) {
             platform = ZeroGPlatform.WINDOWS;
         }
-        else if (mode == ZeroGOsKind.MAC_KIND_1) {
+        else if (kind == ZeroGOsKind.MAC_KIND_1) {
             platform = ZeroGPlatform.MACINTOSH;
         }
-        else if (mode == ZeroGOsKind.MAC_KIND_2) {
+        else if (kind == ZeroGOsKind.MAC_KIND_2) {
             platform = ZeroGPlatform.MACINTOSH;
         }
-        else if (mode == ZeroGOsKind.UNIX_KIND_1) {
+        else if (kind == ZeroGOsKind.UNIX_KIND_1) {
             platform = ZeroGPlatform.UNIX;
         }
-        else if (mode == ZeroGOsKind.UNIX_KIND_2) {
+        else if (kind == ZeroGOsKind.UNIX_KIND_2) {
             platform = ZeroGPlatform.UNIX;
         }
         return platform;
